@@ -20,4 +20,7 @@ final class hj {
     int ca, cb, cc, cd, ce, cf, cg, ch, ci, cj, ck, cl, cm;
     int cn, co, cp, cq, cr, cs, ct, cu, cv, cw, cx, cy, cz;
     int cA, cB, cC, cD, cE, cF, cG;
+
+    /** The passes built over this state, in the order hq, hr, hv. */
+    final hk[] cH = {new hq(this, (byte) 0), new hr(this, (byte) 0), new hv(this, (byte) 0)};
 }
