@@ -1,0 +1,80 @@
+package com.google.android.gms.d;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Field;
+import java.nio.ByteBuffer;
+import java.util.Arrays;
+import java.util.Random;
+import java.util.zip.CRC32;
+import org.junit.Test;
+
+public class PassesTest {
+    private static final long SEED = 20261216L;
+    private static final Field[] FIELDS = Arrays.stream(hj.class.getDeclaredFields())
+            .filter(field -> field.getType() == int.class).toArray(Field[]::new);
+
+    private static hj randomState() throws IllegalAccessException {
+        hj state = new hj();
+        Random random = new Random(SEED);
+        for (Field field : FIELDS) {
+            field.setInt(state, random.nextInt());
+        }
+        return state;
+    }
+
+    private static int[] values(hj state) throws IllegalAccessException {
+        int[] values = new int[FIELDS.length];
+        for (int i = 0; i < FIELDS.length; i++) {
+            values[i] = FIELDS[i].getInt(state);
+        }
+        return values;
+    }
+
+    private static long crcAfterPass(int pass) throws IllegalAccessException {
+        hj state = randomState();
+        state.cH[pass].a(new byte[0], new byte[0]);
+        ByteBuffer bytes = ByteBuffer.allocate(4 * FIELDS.length);
+        bytes.asIntBuffer().put(values(state));
+        CRC32 crc = new CRC32();
+        crc.update(bytes);
+        return crc.getValue();
+    }
+
+    @Test
+    public void hqPass() throws IllegalAccessException {
+        assertEquals(19040520L, crcAfterPass(0));
+    }
+
+    @Test
+    public void hrPass() throws IllegalAccessException {
+        assertEquals(2105672752L, crcAfterPass(1));
+    }
+
+    @Test
+    public void hvPass() throws IllegalAccessException {
+        assertEquals(3295669303L, crcAfterPass(2));
+    }
+
+    @Test
+    public void eachBitPositionIsComputedOnItsOwn() throws IllegalAccessException {
+        for (int pass = 0; pass < 3; pass++) {
+            hj whole = randomState();
+            int[] before = values(whole);
+            whole.cH[pass].a(new byte[0], new byte[0]);
+            int[] after = values(whole);
+            for (int k : new int[] {0, 11, 31}) {
+                hj lane = new hj();
+                for (int i = 0; i < FIELDS.length; i++) {
+                    FIELDS[i].setInt(lane, -((before[i] >>> k) & 1));
+                }
+                lane.cH[pass].a(new byte[0], new byte[0]);
+                int[] laneAfter = values(lane);
+                for (int i = 0; i < FIELDS.length; i++) {
+                    assertEquals("pass " + pass + ", bit " + k + ", field " + FIELDS[i].getName(),
+                            -((after[i] >>> k) & 1), laneAfter[i]);
+                }
+            }
+        }
+    }
+}
