@@ -26,8 +26,9 @@ public final class Example {
             }
             try {
                 int eq = arg.indexOf('=');
-                hj.class.getDeclaredField(arg.substring(0, eq))
-                        .setInt(state, Integer.decode(arg.substring(eq + 1)));
+                String value = arg.substring(eq + 1);
+                hj.class.getDeclaredField(arg.substring(0, eq)).setInt(state, value.startsWith("0x")
+                        ? Integer.parseUnsignedInt(value.substring(2), 16) : Integer.parseInt(value));
             } catch (ReflectiveOperationException | RuntimeException e) {
                 System.err.println("not a pass or FIELD=VALUE with a known int field: " + arg);
                 System.exit(2);

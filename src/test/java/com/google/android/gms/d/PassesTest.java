@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
+import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Random;
 import java.util.zip.CRC32;
@@ -76,5 +77,25 @@ public class PassesTest {
                 }
             }
         }
+    }
+
+    @Test
+    public void exampleSetsDecimalAndHexFieldsThenRunsTheNamedPass() throws Exception {
+        Process example = new ProcessBuilder(
+                Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-cp", System.getProperty("java.class.path"), Example.class.getName(),
+                "hr", "d=012", "f=0xF0000000").redirectErrorStream(true).start();
+        String printed = new String(example.getInputStream().readAllBytes());
+        assertEquals(printed, 0, example.waitFor());
+        hj state = new hj();
+        state.d = 12;
+        state.f = 0xF0000000;
+        state.cH[1].a(new byte[0], new byte[0]);
+        StringBuilder expected = new StringBuilder();
+        for (Field field : FIELDS) {
+            expected.append(field.getName()).append('=').append(field.getInt(state))
+                    .append(System.lineSeparator());
+        }
+        assertEquals(expected.toString(), printed);
     }
 }
