@@ -25,7 +25,7 @@ final class hr implements hk {
         this.a = bitsliceState;
     }
 
-    /* synthetic */ hr(hj bitsliceState, byte b) {
+    /* synthetic */ hr(hj bitsliceState, byte ignored) {
         // Forwards to the private constructor; the byte parameter is never read, so its value has
         // no effect.
         this(bitsliceState);
