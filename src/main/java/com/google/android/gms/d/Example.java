@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * Runs passes on one hj from the command line: [PASS...] [FIELD=VALUE...]. Each FIELD=VALUE sets
- * an int field first; the passes named (or all of cH, in order) then run once each, and every int
- * field is printed as name=value in declaration order.
+ * an int field first; the passes named (or all of hj.passes, in order) then run once each, and
+ * every int field is printed as name=value in declaration order.
  */
 public final class Example {
     public static void main(String[] args) throws IllegalAccessException {
@@ -15,7 +15,7 @@ public final class Example {
         List<hk> passes = new ArrayList<>();
         for (String arg : args) {
             hk named = null;
-            for (hk pass : state.cH) {
+            for (hk pass : state.passes) {
                 if (pass.getClass().getSimpleName().equals(arg)) {
                     named = pass;
                 }
@@ -34,7 +34,7 @@ public final class Example {
                 System.exit(2);
             }
         }
-        for (hk pass : passes.isEmpty() ? List.of(state.cH) : passes) {
+        for (hk pass : passes.isEmpty() ? List.of(state.passes) : passes) {
             pass.a(new byte[0], new byte[0]);
         }
         for (Field field : hj.class.getDeclaredFields()) {

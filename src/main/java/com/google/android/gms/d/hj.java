@@ -22,5 +22,5 @@ final class hj {
     int cA, cB, cC, cD, cE, cF, cG;
 
     /** The passes built over this state, in the order hq, hr, hv. */
-    final hk[] cH = {new hq(this, (byte) 0), new hr(this, (byte) 0), new hv(this, (byte) 0)};
+    final hk[] passes = {new hq(this, (byte) 0), new hr(this, (byte) 0), new hv(this, (byte) 0)};
 }

@@ -34,7 +34,7 @@ public class PassesTest {
 
     private static long crcAfterPass(int pass) throws IllegalAccessException {
         hj state = randomState();
-        state.cH[pass].a(new byte[0], new byte[0]);
+        state.passes[pass].a(new byte[0], new byte[0]);
         ByteBuffer bytes = ByteBuffer.allocate(4 * FIELDS.length);
         bytes.asIntBuffer().put(values(state));
         CRC32 crc = new CRC32();
@@ -62,14 +62,14 @@ public class PassesTest {
         for (int pass = 0; pass < 3; pass++) {
             hj whole = randomState();
             int[] before = values(whole);
-            whole.cH[pass].a(new byte[0], new byte[0]);
+            whole.passes[pass].a(new byte[0], new byte[0]);
             int[] after = values(whole);
             for (int k : new int[] {0, 11, 31}) {
                 hj lane = new hj();
                 for (int i = 0; i < FIELDS.length; i++) {
                     FIELDS[i].setInt(lane, -((before[i] >>> k) & 1));
                 }
-                lane.cH[pass].a(new byte[0], new byte[0]);
+                lane.passes[pass].a(new byte[0], new byte[0]);
                 int[] laneAfter = values(lane);
                 for (int i = 0; i < FIELDS.length; i++) {
                     assertEquals("pass " + pass + ", bit " + k + ", field " + FIELDS[i].getName(),
@@ -90,7 +90,7 @@ public class PassesTest {
         hj state = new hj();
         state.d = 12;
         state.f = 0xF0000000;
-        state.cH[1].a(new byte[0], new byte[0]);
+        state.passes[1].a(new byte[0], new byte[0]);
         StringBuilder expected = new StringBuilder();
         for (Field field : FIELDS) {
             expected.append(field.getName()).append('=').append(field.getInt(state))
